@@ -1,0 +1,5 @@
+package com.solletor.basiczulu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
