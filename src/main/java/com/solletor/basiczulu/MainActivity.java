@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ public class MainActivity extends Activity {
     private int myhovercraft;
 
 
-    boolean loaded = false;
+    final SparseBooleanArray loaded = new SparseBooleanArray();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,8 +38,8 @@ public class MainActivity extends Activity {
         soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             public void onLoadComplete(SoundPool soundPool, int sampleId,
                                        int status) {
-                // Flips on the first load-complete callback, whatever its sampleId or status.
-                loaded = true;
+                // Marks each sample playable once its own load succeeds (status 0).
+                loaded.put(sampleId, status == 0);
             }
         });
         // Loads run asynchronously; the returned sample ids are what playsound passes to play.
@@ -54,14 +55,20 @@ public class MainActivity extends Activity {
         myhovercraft   = soundPool.load(this, R.raw.hovercraft_zulu, 1);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     private void playsound(int soundid){
         AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         float volume = actualVolume / maxVolume;
 
-        // Taps before that callback play nothing, and nothing is queued for later.
-        if (loaded) {
+        // Taps before that sample's successful load play nothing, and nothing is queued for later.
+        if (loaded.get(soundid)) {
             // Full left and right volume, priority 1, loop 0 (play once), rate 1f (normal speed).
             soundPool.play(soundid, 1f, 1f, 1, 0, 1f);
         }

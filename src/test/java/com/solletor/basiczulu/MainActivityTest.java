@@ -66,9 +66,9 @@ public class MainActivityTest {
             assertFalse("played before loading", sounds.wasResourcePlayed(RECORDINGS[i]));
         }
 
-        sounds.notifyResourceLoaded(R.raw.welcome1_zulu, true);
         for (int i = 0; i < BUTTONS.length; i++) {
             sounds.clearPlayed();
+            sounds.notifyResourceLoaded(RECORDINGS[i], true);
             activity.findViewById(BUTTONS[i]).performClick();
             assertEquals(ZULU[i], zulu.getText().toString());
             assertTrue("button " + i + " did not play its recording", sounds.wasResourcePlayed(RECORDINGS[i]));
