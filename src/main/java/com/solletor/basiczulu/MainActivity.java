@@ -63,8 +63,8 @@ public class MainActivity extends Activity {
 
     private void playsound(int soundid){
         AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-        float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         float volume = actualVolume / maxVolume;
 
         // Taps before that sample's successful load play nothing, and nothing is queued for later.
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
     public void translation (String translate){
 
         // Each call replaces the previous text rather than appending.
-        TextView zulu = (TextView)findViewById(R.id.zulu);
+        TextView zulu = findViewById(R.id.zulu);
         zulu.setText(translate);
 
     }
